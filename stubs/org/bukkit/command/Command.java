@@ -1,0 +1,25 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.command;
+
+public class Command {
+    private final String name;
+    private CommandExecutor executor;
+
+    public Command(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setExecutor(CommandExecutor executor) {
+        this.executor = executor;
+    }
+
+    public void execute(CommandSender sender) {
+        if (!executor.onCommand(sender, this, name, new String[0])) {
+            sender.sendMessage("/" + name);
+        }
+    }
+}
