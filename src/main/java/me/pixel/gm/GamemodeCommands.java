@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 
 public class GamemodeCommands implements CommandExecutor {
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String l, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // Console and command blocks have no game mode, so they get a message and no usage text.
         if (!(sender instanceof Player)) {
             sender.sendMessage("Ey alter du bist kein Mensch!");
